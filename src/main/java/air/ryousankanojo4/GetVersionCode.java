@@ -9,8 +9,7 @@ public class GetVersionCode
   
 	public static void main(String[] args) 
 	{
-      // The version is a fixed literal, not read from the package.
-      String versionStr = "1.0.0";
+      String versionStr = GetVersionCode.class.getPackage().getImplementationVersion();
       System.out.println(versionStr);
 	}
 }
